@@ -118,10 +118,9 @@ public class CodeParser extends HxObject
 						{
 							java.lang.String zline = cp.__get(j);
 							++ j;
-							// The first line containing both "import" and the bare name wins. The
-							// match is by substring, so "import app.BaseUtil;" also matches
-							// "Base".
-							if (( ( StringExt.indexOf(zline, "import", null) > -1 ) && ( StringExt.indexOf(zline, sperent, null) > -1 ) ))
+							// The first line containing both "import" and "." + the bare name + ";"
+							// wins, so "import app.BaseUtil;" does not match "Base".
+							if (( ( StringExt.indexOf(zline, "import", null) > -1 ) && ( StringExt.indexOf(zline, ( ( "." + sperent ) + ";" ), null) > -1 ) ))
 							{
 								this.output("------------");
 								// Takes the second space-separated word up to ";", so "import

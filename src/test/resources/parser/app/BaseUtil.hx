@@ -1,0 +1,4 @@
+package app;
+class BaseUtil {
+	public var helper : Bool;
+}
