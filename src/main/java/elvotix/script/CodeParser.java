@@ -141,9 +141,15 @@ public class CodeParser extends HxObject
 						
 					}
 					
-					// Without a matching import the bare name is returned and later resolved
-					// directly under rootDir.
-					return sperent;
+					// Without a matching import php.db.Object ends the chain, a full name is
+					// returned as it is, and a bare name is taken from the class's own package.
+					if (haxe.lang.Runtime.valEq(sperent, "php.db.Object"))
+					{
+						this.output(( ( "Parent is " + sperent ) + ": ignoring..." ));
+						return null;
+					}
+					
+					return ( ( StringExt.indexOf(sperent, ".", null) > -1 ) ? sperent : ( StringExt.substring(clazz, 0, ( clazz.lastIndexOf(".") + 1 )) + sperent ) );
 				}
 				
 			}
@@ -190,10 +196,11 @@ public class CodeParser extends HxObject
 					
 					haxe.root.Array<java.lang.String> vart = StringExt.split(result, ":");
 					java.lang.String p = elvotix.util.StringUtil.tableize(vart.__get(0).trim());
-					// Names that start with "_" after tableize are skipped.
-					if ( ! (p.startsWith("_")) )
+					// Names that start with "_" after tableize, and declarations without a type,
+					// are skipped. The type ends at ";" or at an initializer's "=".
+					if (( ( vart.length > 1 ) && ! (p.startsWith("_")) ))
 					{
-						java.lang.String s = StringExt.split(vart.__get(1), ";").__get(0);
+						java.lang.String s = StringExt.split(StringExt.split(vart.__get(1), ";").__get(0), "=").__get(0);
 						java.lang.String typer = s.trim();
 						this.output(( ( ( ( "\t" + p ) + " : " ) + typer ) ));
 						elvotix.script.DbFieldInfo di = elvotix.script.DbFieldInfo.createFromHaxeTypeName(typer, this.findAnnotation(line));

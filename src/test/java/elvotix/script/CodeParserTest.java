@@ -25,6 +25,18 @@ class CodeParserTest
 	
 	
 	@org.junit.jupiter.api.Test
+	void resolvesUnimportedParentsAndSkipsUntypedFields()
+	{
+		haxe.ds.StringMap<DbFieldInfo> props = this.parser.findPublicProperties("app.model.Admin", null);
+		java.util.Set<java.lang.String> names = new java.util.HashSet<java.lang.String>();
+		props.keys().forEachRemaining(names::add);
+		assertEquals(java.util.Set.of("rank", "user_name", "score", "id", "created_at"), names);
+		assertEquals("INT", props.get("rank").type);
+		assertNull(this.parser.findParentClass("app.BaseUtil"));
+	}
+	
+	
+	@org.junit.jupiter.api.Test
 	void resolvesPathsAndFailsOnMissingClassesAndTypes()
 	{
 		assertEquals("src/test/resources/parser/app/Base.hx", this.parser.pathToClass("app.Base"));

@@ -1,4 +1,4 @@
 package app;
-class BaseUtil {
+class BaseUtil extends php.db.Object {
 	public var helper : Bool;
 }
