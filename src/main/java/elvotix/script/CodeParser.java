@@ -104,11 +104,11 @@ public class CodeParser extends HxObject
 				haxe.root.Array<java.lang.String> words = StringExt.split(line, " ");
 				if (( ( words.length >= 3 ) && haxe.lang.Runtime.valEq(words.__get(0), "class") && haxe.lang.Runtime.valEq(words.__get(2), "extends") ))
 				{
-					java.lang.String sperent = words.__get(3);
+					java.lang.String parent = words.__get(3);
 					// Drops a brace written against the name, so "Base{" becomes "Base".
-					if (( StringExt.indexOf(sperent, "{", null) > -1 ))
+					if (( StringExt.indexOf(parent, "{", null) > -1 ))
 					{
-						sperent = StringExt.substr(sperent, 0, StringExt.indexOf(sperent, "{", null));
+						parent = StringExt.substr(parent, 0, StringExt.indexOf(parent, "{", null));
 					}
 					
 					// Prefer the fully qualified name from a matching import line.
@@ -116,25 +116,25 @@ public class CodeParser extends HxObject
 						int j = 0;
 						while (( j < cp.length ))
 						{
-							java.lang.String zline = cp.__get(j);
+							java.lang.String importLine = cp.__get(j);
 							++ j;
 							// The first line containing both "import" and "." + the bare name + ";"
 							// wins, so "import app.BaseUtil;" does not match "Base".
-							if (( ( StringExt.indexOf(zline, "import", null) > -1 ) && ( StringExt.indexOf(zline, ( ( "." + sperent ) + ";" ), null) > -1 ) ))
+							if (( ( StringExt.indexOf(importLine, "import", null) > -1 ) && ( StringExt.indexOf(importLine, ( ( "." + parent ) + ";" ), null) > -1 ) ))
 							{
 								this.output("------------");
 								// Takes the second space-separated word up to ";", so "import
 								// app.Base;" yields "app.Base".
-								java.lang.String ent = ((java.lang.String) (StringExt.split(StringExt.split(zline, " ").__get(1), ";").__get(0)) );
+								java.lang.String fullName = ((java.lang.String) (StringExt.split(StringExt.split(importLine, " ").__get(1), ";").__get(0)) );
 								// Returning null here stops findPublicProperties from climbing
 								// further.
-								if (haxe.lang.Runtime.valEq(ent, "php.db.Object"))
+								if (haxe.lang.Runtime.valEq(fullName, "php.db.Object"))
 								{
-									this.output(( ( "Parent is " + ent ) + ": ignoring..." ));
+									this.output(( ( "Parent is " + fullName ) + ": ignoring..." ));
 									return null;
 								}
 								
-								return ent;
+								return fullName;
 							}
 							
 						}
@@ -143,13 +143,13 @@ public class CodeParser extends HxObject
 					
 					// Without a matching import php.db.Object ends the chain, a full name is
 					// returned as it is, and a bare name is taken from the class's own package.
-					if (haxe.lang.Runtime.valEq(sperent, "php.db.Object"))
+					if (haxe.lang.Runtime.valEq(parent, "php.db.Object"))
 					{
-						this.output(( ( "Parent is " + sperent ) + ": ignoring..." ));
+						this.output(( ( "Parent is " + parent ) + ": ignoring..." ));
 						return null;
 					}
 					
-					return ( ( StringExt.indexOf(sperent, ".", null) > -1 ) ? sperent : ( StringExt.substring(clazz, 0, ( clazz.lastIndexOf(".") + 1 )) + sperent ) );
+					return ( ( StringExt.indexOf(parent, ".", null) > -1 ) ? parent : ( StringExt.substring(clazz, 0, ( clazz.lastIndexOf(".") + 1 )) + parent ) );
 				}
 				
 			}
