@@ -194,16 +194,15 @@ public class CodeParser extends HxObject
 						result = ( result + words.__get(i) );
 					}
 					
-					haxe.root.Array<java.lang.String> vart = StringExt.split(result, ":");
-					java.lang.String p = elvotix.util.StringUtil.tableize(vart.__get(0).trim());
+					haxe.root.Array<java.lang.String> nameAndType = StringExt.split(result, ":");
+					java.lang.String p = elvotix.util.StringUtil.tableize(nameAndType.__get(0).trim());
 					// Names that start with "_" after tableize, and declarations without a type,
 					// are skipped. The type ends at ";" or at an initializer's "=".
-					if (( ( vart.length > 1 ) && ! (p.startsWith("_")) ))
+					if (( ( nameAndType.length > 1 ) && ! (p.startsWith("_")) ))
 					{
-						java.lang.String s = StringExt.split(StringExt.split(vart.__get(1), ";").__get(0), "=").__get(0);
-						java.lang.String typer = s.trim();
-						this.output(( ( ( ( "\t" + p ) + " : " ) + typer ) ));
-						elvotix.script.DbFieldInfo di = elvotix.script.DbFieldInfo.createFromHaxeTypeName(typer, this.findAnnotation(line));
+						java.lang.String typeName = StringExt.split(StringExt.split(nameAndType.__get(1), ";").__get(0), "=").__get(0).trim();
+						this.output(( ( ( ( "\t" + p ) + " : " ) + typeName ) ));
+						elvotix.script.DbFieldInfo di = elvotix.script.DbFieldInfo.createFromHaxeTypeName(typeName, this.findAnnotation(line));
 						// A field named "id", in any letter case, is flagged as the id.
 						if (haxe.lang.Runtime.valEq(p.toLowerCase(), "id"))
 						{
