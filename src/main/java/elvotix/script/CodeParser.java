@@ -93,12 +93,12 @@ public class CodeParser extends HxObject
 	{
 		java.lang.String path = this.pathToClass(clazz);
 		java.lang.String content = sys.io.File.getContent(path);
-		haxe.root.Array<java.lang.String> cp = StringExt.split(content, "\n");
+		haxe.root.Array<java.lang.String> lines = StringExt.split(content, "\n");
 		{
 			int i = 0;
-			while (( i < cp.length ))
+			while (( i < lines.length ))
 			{
-				java.lang.String tline = cp.__get(i);
+				java.lang.String tline = lines.__get(i);
 				++ i;
 				java.lang.String line = tline.trim();
 				haxe.root.Array<java.lang.String> words = StringExt.split(line, " ");
@@ -114,9 +114,9 @@ public class CodeParser extends HxObject
 					// Prefer the fully qualified name from a matching import line.
 					{
 						int j = 0;
-						while (( j < cp.length ))
+						while (( j < lines.length ))
 						{
-							java.lang.String importLine = cp.__get(j);
+							java.lang.String importLine = lines.__get(j);
 							++ j;
 							// The first line containing both "import" and "." + the bare name + ";"
 							// wins, so "import app.BaseUtil;" does not match "Base".
@@ -171,12 +171,12 @@ public class CodeParser extends HxObject
 		haxe.ds.StringMap<elvotix.script.DbFieldInfo> props = ( ( ( proplist == null ) ) ? ( props = new haxe.ds.StringMap<elvotix.script.DbFieldInfo>() ) : proplist );
 		java.lang.String path = this.pathToClass(str);
 		java.lang.String content = sys.io.File.getContent(path);
-		haxe.root.Array<java.lang.String> cp = StringExt.split(content, "\n");
+		haxe.root.Array<java.lang.String> lines = StringExt.split(content, "\n");
 		{
 			int lineIndex = 0;
-			while (( lineIndex < cp.length ))
+			while (( lineIndex < lines.length ))
 			{
-				java.lang.String tline = cp.__get(lineIndex);
+				java.lang.String tline = lines.__get(lineIndex);
 				++ lineIndex;
 				java.lang.String line = tline.trim();
 				haxe.root.Array<java.lang.String> words = StringExt.split(line, " ");
@@ -234,24 +234,24 @@ public class CodeParser extends HxObject
 	// Returns the first word of a trailing "//" comment when it starts with '@'.
 	public   java.lang.String findAnnotation(java.lang.String line)
 	{
-		haxe.root.Array<java.lang.String> cp = StringExt.split(line, "//");
+		haxe.root.Array<java.lang.String> parts = StringExt.split(line, "//");
 		// A line without "//" has no annotation.
-		if (( ( ( cp == null ) || ( cp.length <= 1 ) ) ))
+		if (( ( ( parts == null ) || ( parts.length <= 1 ) ) ))
 		{
 			return null;
 		}
 		
 		// Only the text between the first and second "//" is examined.
-		java.lang.String comment = ((java.lang.String) (cp.__get(1)) );
-		haxe.root.Array<java.lang.String> cp2 = StringExt.split(comment.trim(), " ");
+		java.lang.String comment = ((java.lang.String) (parts.__get(1)) );
+		haxe.root.Array<java.lang.String> words = StringExt.split(comment.trim(), " ");
 		// An empty comment gives an empty first word whose first character is not "@", so null is
 		// returned. "// @unique key" returns "@unique".
-		if (( ( cp2 == null ) || ! (haxe.lang.Runtime.valEq(StringExt.charAt(cp2.__get(0), 0), "@")) ))
+		if (( ( words == null ) || ! (haxe.lang.Runtime.valEq(StringExt.charAt(words.__get(0), 0), "@")) ))
 		{
 			return null;
 		}
 		
-		return cp2.__get(0);
+		return words.__get(0);
 	}
 	
 	
