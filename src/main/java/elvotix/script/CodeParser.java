@@ -125,7 +125,7 @@ public class CodeParser extends HxObject
 								this.output("------------");
 								// Takes the second space-separated word up to ";", so "import
 								// app.Base;" yields "app.Base".
-								java.lang.String fullName = ((java.lang.String) (StringExt.split(StringExt.split(importLine, " ").__get(1), ";").__get(0)) );
+								java.lang.String fullName = StringExt.split(StringExt.split(importLine, " ").__get(1), ";").__get(0);
 								// Returning null here stops findPublicProperties from climbing
 								// further.
 								if (haxe.lang.Runtime.valEq(fullName, "php.db.Object"))
@@ -168,7 +168,7 @@ public class CodeParser extends HxObject
 	{
 		this.output(str);
 		// The same map is passed up the chain; null starts a fresh one.
-		haxe.ds.StringMap<elvotix.script.DbFieldInfo> props = ( ( ( proplist == null ) ) ? ( props = new haxe.ds.StringMap<elvotix.script.DbFieldInfo>() ) : proplist );
+		haxe.ds.StringMap<elvotix.script.DbFieldInfo> props = ( ( proplist == null ) ? new haxe.ds.StringMap<elvotix.script.DbFieldInfo>() : proplist );
 		java.lang.String path = this.pathToClass(str);
 		java.lang.String content = sys.io.File.getContent(path);
 		haxe.root.Array<java.lang.String> lines = StringExt.split(content, "\n");
@@ -242,7 +242,7 @@ public class CodeParser extends HxObject
 		}
 		
 		// Only the text between the first and second "//" is examined.
-		java.lang.String comment = ((java.lang.String) (parts.__get(1)) );
+		java.lang.String comment = parts.__get(1);
 		haxe.root.Array<java.lang.String> words = StringExt.split(comment.trim(), " ");
 		// An empty comment gives an empty first word whose first character is not "@", so null is
 		// returned. "// @unique key" returns "@unique".
