@@ -125,24 +125,17 @@ public class CodeParser extends HxObject
 								this.output("------------");
 								// Takes the second space-separated word up to ";", so "import
 								// app.Base;" yields "app.Base".
-								java.lang.String fullName = StringExt.split(StringExt.split(importLine, " ").__get(1), ";").__get(0);
-								// Returning null here stops findPublicProperties from climbing
-								// further.
-								if (haxe.lang.Runtime.valEq(fullName, "php.db.Object"))
-								{
-									this.output(( ( "Parent is " + fullName ) + ": ignoring..." ));
-									return null;
-								}
-								
-								return fullName;
+								parent = StringExt.split(StringExt.split(importLine, " ").__get(1), ";").__get(0);
+								break;
 							}
 							
 						}
 						
 					}
 					
-					// Without a matching import php.db.Object ends the chain, a full name is
-					// returned as it is, and a bare name is taken from the class's own package.
+					// php.db.Object ends the chain: returning null stops findPublicProperties from
+					// climbing further. A full name, imported or written out, is returned as it is,
+					// and a bare name is taken from the class's own package.
 					if (haxe.lang.Runtime.valEq(parent, "php.db.Object"))
 					{
 						this.output(( ( "Parent is " + parent ) + ": ignoring..." ));
